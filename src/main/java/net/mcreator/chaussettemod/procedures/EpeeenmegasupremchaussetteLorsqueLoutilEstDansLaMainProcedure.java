@@ -1,0 +1,17 @@
+package net.mcreator.chaussettemod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class EpeeenmegasupremchaussetteLorsqueLoutilEstDansLaMainProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Grants experience levels
+		if (entity instanceof Player _player)
+			_player.m_6756_(10);
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
+	}
+}
