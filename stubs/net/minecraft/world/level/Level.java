@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	final ResourceKey<Level> dimension;
+
+	public Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
+
+	public ResourceKey<Level> m_46472_() { return dimension; }
+
+	public boolean m_46859_(BlockPos pos) { return !blocks.containsKey(pos); }
+
+	public void m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); }
+}
