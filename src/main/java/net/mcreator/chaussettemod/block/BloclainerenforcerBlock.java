@@ -1,0 +1,9 @@
+package net.mcreator.chaussettemod.block;
+
+import net.minecraft.world.level.block.*;
+
+public class BloclainerenforcerBlock extends Block {
+	public BloclainerenforcerBlock() {
+		super(Block.Properties.m_284310_());
+	}
+}
