@@ -13,13 +13,6 @@ public class ItemStack {
 
 	public Item m_41720_() { return item; }
 
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		copy.damage = damage;
-		return copy;
-	}
-
 	public void m_41764_(int count) { this.count = count; }
 
 	public void m_41774_(int amount) { count -= amount; }

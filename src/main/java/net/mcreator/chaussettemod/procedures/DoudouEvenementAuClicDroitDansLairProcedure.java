@@ -17,16 +17,13 @@ public class DoudouEvenementAuClicDroitDansLairProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ChaussetteModModItems.BOUDEDOUDOU.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(ChaussetteModModItems.BOUDEDOUDOU.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.m_220157_(5, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_220157_(5, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
