@@ -43,17 +43,17 @@ public class BiomedechatFruitDecorator extends CocoaDecorator {
 		RandomSource random = context.m_226067_();
 		if (!(random.m_188501_() >= 0.2F)) {
 			List<BlockPos> list = context.m_226068_();
-			int i = list.get(0).m_123342_();
+			int lowestY = list.get(0).m_123342_();
 			list.stream()
-					.filter(p_69980_ -> p_69980_.m_123342_() - i <= 2)
+					.filter(log -> log.m_123342_() - lowestY <= 2)
 					.forEach(
-							p_226026_ -> {
+							log -> {
 								for (Direction direction : Direction.Plane.HORIZONTAL) {
 									if (random.m_188501_() <= 0.25F) {
-										Direction direction1 = direction.m_122424_();
-										BlockPos blockpos = p_226026_.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+										Direction opposite = direction.m_122424_();
+										BlockPos blockpos = log.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 										if (context.m_226059_(blockpos)) {
-											context.m_226061_(blockpos, oriented(ChaussetteModModBlocks.BLOCKDECHAUSSETTE.get().m_49966_(), direction1));
+											context.m_226061_(blockpos, oriented(ChaussetteModModBlocks.BLOCKDECHAUSSETTE.get().m_49966_(), opposite));
 										}
 									}
 								}
@@ -63,11 +63,11 @@ public class BiomedechatFruitDecorator extends CocoaDecorator {
 	}
 
 	private static BlockState oriented(BlockState blockstate, Direction direction) {
-		return (switch (direction) {
+		return switch (direction) {
 			case SOUTH -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
 			case EAST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
 			case WEST -> blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
 			default -> blockstate;
-		});
+		};
 	}
 }
