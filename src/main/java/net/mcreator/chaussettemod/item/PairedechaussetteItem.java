@@ -13,7 +13,7 @@ public class PairedechaussetteItem extends Item {
 
 	// Mining speed
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 2;
 	}
 }
