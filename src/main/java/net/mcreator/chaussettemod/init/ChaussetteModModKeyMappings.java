@@ -9,10 +9,11 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ChaussetteModModKeyMappings {
-	public static final KeyMapping POCHEOUVRIR = new KeyMapping("key.chaussette_mod.pocheouvrir", 80, "key.categories.misc") {
+	public static final KeyMapping POCHEOUVRIR = new KeyMapping("key.chaussette_mod.pocheouvrir", GLFW.GLFW_KEY_P, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
